@@ -1,0 +1,17 @@
+package net.mcreator.luckysarmory.init;
+
+import net.mcreator.luckysarmory.LuckysArmoryMod;
+import net.mcreator.luckysarmory.item.IronHelmetItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class LuckysArmoryModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, LuckysArmoryMod.MODID);
+	public static final RegistryObject<Item> IRON_HELMET = REGISTRY.register("iron_helmet", IronHelmetItem::new);
+	public static final RegistryObject<Item> IRON_OPEN_HELMET = REGISTRY.register("iron_open_helmet", IronHelmetItem::new);
+	public static final RegistryObject<Item> TURTLE_ARMOR_CHESTPLATE = REGISTRY.register("turtle_armor_chestplate", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> TURTLE_ARMOR_LEGGINGS = REGISTRY.register("turtle_armor_leggings", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> TURTLE_ARMOR_BOOTS = REGISTRY.register("turtle_armor_boots", () -> new Item(new Item.Properties()));
+}

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public class Entity {
+	public Level level;
+	public double x, y, z;
+	public boolean swimming, sneaking, noGravity;
+	public Entity(Level level) { this.level = level; }
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public boolean m_6069_() { return swimming; }
+	public boolean m_6144_() { return sneaking; }
+	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
+}
