@@ -6,7 +6,9 @@ import static net.minecraft.world.entity.EquipmentSlot.*;
 import static net.minecraft.world.item.Items.f_42354_;
 import static org.junit.Assert.*;
 
+import java.util.*;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -37,5 +39,13 @@ public class LuckysArmoryModTest {
 		assertEquals(tag, player.m_6844_(HEAD).m_41783_());
 		wear(HEAD, f_42354_);
 		assertSame(f_42354_, pressH());
+	}
+
+	@Test
+	public void helmetsTooltip() {
+		List<Component> tooltip = new ArrayList<>();
+		IRON_HELMET.get().m_7373_(null, null, tooltip, null);
+		IRON_OPEN_HELMET.get().m_7373_(null, null, tooltip, null);
+		assertEquals(Collections.nCopies(2, Component.m_237113_("H to Toggle Helmet")), tooltip);
 	}
 }
