@@ -28,6 +28,11 @@ public class LuckysArmoryModTest {
 		return player.m_6844_(HEAD).m_41720_();
 	}
 
+	boolean tick() {
+		player.m_8119_();
+		return player.noGravity;
+	}
+
 	@Test
 	public void hTogglesHelmetWithItsTag() {
 		CompoundTag tag = new CompoundTag();
@@ -47,5 +52,21 @@ public class LuckysArmoryModTest {
 		IRON_HELMET.get().m_7373_(null, null, tooltip, null);
 		IRON_OPEN_HELMET.get().m_7373_(null, null, tooltip, null);
 		assertEquals(Collections.nCopies(2, Component.m_237113_("H to Toggle Helmet")), tooltip);
+	}
+
+	@Test
+	public void turtleSetFloatsUntilEffectRunsOut() {
+		wear(HEAD, f_42354_);
+		wear(CHEST, TURTLE_ARMOR_CHESTPLATE.get());
+		wear(LEGS, TURTLE_ARMOR_LEGGINGS.get());
+		wear(FEET, TURTLE_ARMOR_BOOTS.get());
+		assertTrue(tick());
+		player.sneaking = true;
+		assertFalse(tick());
+		player.sneaking = false;
+		wear(FEET, Items.f_41852_);
+		for (int tick = 0; tick < 18; tick++)
+			assertTrue(tick());
+		assertFalse(tick());
 	}
 }
